@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's CreativeModeTab and its builder: a title, an icon and entries in order.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	private BiConsumer<Object, Output> entries;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> entries) {
+		this.entries = entries;
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+
+	public List<Item> entries() {
+		List<Item> items = new ArrayList<>();
+		entries.accept(null, items::add);
+		return items;
+	}
+
+	public interface Output {
+		void m_246326_(Item item);
+	}
+}
